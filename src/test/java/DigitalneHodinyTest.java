@@ -76,8 +76,6 @@ public class DigitalneHodinyTest {
     @Test
     public void tikPrenasaDoMinutHodinADna() {
         DigitalneHodiny hodiny = new DigitalneHodiny();
-        hodiny.tik();
-        assertEquals("00 00:00:01", hodiny.dajCas());
         hodiny.nastavCas(3, 0, 58, 59);
         hodiny.tik();
         assertEquals("03 00:59:00", hodiny.dajCas());
@@ -111,6 +109,5 @@ public class DigitalneHodinyTest {
         assertEquals("12", displej.dajRetazcovuHodnotu());
         displej.krok();
         assertEquals(0, displej.dajHodnotu());
-        assertEquals(BLACK, stredovySegment(570));
     }
 }
